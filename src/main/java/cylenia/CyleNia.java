@@ -45,7 +45,7 @@ public final class CyleNia extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void chatEvt(AsyncPlayerChatEvent e){
+	public synchronized void chatEvt(AsyncPlayerChatEvent e){
 		
 		// Each message toggles chatint between 1 (white) and 2 (grey)
 		String getMsg = e.getMessage();
