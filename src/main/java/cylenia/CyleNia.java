@@ -57,7 +57,7 @@ public final class CyleNia extends JavaPlugin implements Listener{
 			System.out.println("[cyleNia] Chat by " + e.getPlayer().getName() + " Changed to WHITE");
 		}else if(this.chatint == 2){
 			e.setMessage(ChatColor.GRAY + getMsg);
-			this.chatint = this.chatint - 1;
+			this.chatint--;
 			System.out.println("[cyleNia] Chat by " + e.getPlayer().getName() + " Changed to GREY");
 		}
 		
