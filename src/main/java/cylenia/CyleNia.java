@@ -48,15 +48,15 @@ public final class CyleNia extends JavaPlugin implements Listener{
 	public synchronized void chatEvt(AsyncPlayerChatEvent e){
 		
 		// Each message toggles chatint between 1 (white) and 2 (grey)
-		String getMsg = e.getMessage();
+		String message = e.getMessage();
 		// Only 1 and 2 are handled; any other value leaves messages uncoloured and stops the
 		// toggle.
 		if(this.chatint == 1){
-			e.setMessage(ChatColor.WHITE + getMsg);
+			e.setMessage(ChatColor.WHITE + message);
 			this.chatint++;
 			System.out.println("[cyleNia] Chat by " + e.getPlayer().getName() + " Changed to WHITE");
 		}else if(this.chatint == 2){
-			e.setMessage(ChatColor.GRAY + getMsg);
+			e.setMessage(ChatColor.GRAY + message);
 			this.chatint--;
 			System.out.println("[cyleNia] Chat by " + e.getPlayer().getName() + " Changed to GREY");
 		}
